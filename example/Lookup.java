@@ -1,0 +1,23 @@
+import se.obnora.app.BuildConfig;
+import se.obnora.app.R;
+
+/** Prints the build metadata, then the id of each resource named as type/name. */
+public class Lookup {
+    public static void main(String[] args) {
+        System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME
+                + " (" + BuildConfig.VERSION_CODE + ") " + BuildConfig.BUILD_TYPE);
+        for (String arg : args) {
+            String[] parts = arg.split("/", 2);
+            String name = parts.length > 1 ? parts[1] : "";
+            try {
+                Class<?> type = Class.forName(R.class.getName() + "$" + parts[0]);
+                int id = type.getField(name).getInt(null);
+                System.out.printf("%s = 0x%08x%n", arg, id);
+            } catch (ClassNotFoundException e) {
+                System.out.println(arg + ": no resource type " + parts[0]);
+            } catch (ReflectiveOperationException e) {
+                System.out.println(arg + ": no " + parts[0] + " resource named '" + name + "'");
+            }
+        }
+    }
+}
