@@ -1,6 +1,7 @@
 package se.obnora.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -21,13 +22,14 @@ public class RTest {
                 int id = field.getInt(null);
                 assertTrue("id used twice: " + field, ids.add(id));
                 assertEquals("package byte of " + field, 0x7f, id >>> 24);
+                int idTypeByte = (id >>> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idTypeByte;
                 }
-                assertEquals("type byte of " + field, typeByte.intValue(), (id >>> 16) & 0xff);
+                assertEquals("type byte of " + field, typeByte.intValue(), idTypeByte);
             }
             String other = typeBytes.put(typeByte, type.getSimpleName());
-            assertEquals("type byte shared with " + other, null, other);
+            assertNull("type byte shared with " + other, other);
         }
         assertEquals(6, typeBytes.size());
     }
